@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.chunk;
+
+public interface IChunkGenerator {
+	ChunkPrimer provideChunk(int x, int z);
+}
