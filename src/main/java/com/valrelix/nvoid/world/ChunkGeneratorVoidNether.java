@@ -35,8 +35,7 @@ public class ChunkGeneratorVoidNether extends ChunkProviderHell {
 	 * Spawn lists follow whatever biome the world reports at pos.
 	 */
 	public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType creatureType, BlockPos pos) {
-		Biome biome = field_185952_n.func_180494_b(pos);
-		return biome.func_76747_a(creatureType);
+		return field_185952_n.func_180494_b(pos).func_76747_a(creatureType);
 	}
 	
 	
